@@ -19,15 +19,15 @@ public interface PerPixelModifier extends NativeImageModifier {
 
     @Override
     default void apply(class_1011 image) {
-        int widthI = image.method_4307();
-        int heightI = image.method_4323();
+        int width = image.method_4307();
+        int height = image.method_4323();
 
         // Column by column, x outer and y inner; a zero dimension means applyPixel never runs.
-        for (int x = 0; x < widthI; ++x) {
-            for (int y = 0; y < heightI; ++y) {
+        for (int x = 0; x < width; ++x) {
+            for (int y = 0; y < height; ++y) {
                 // Each pixel is read before its own write, so color is always the pre-modifier
                 // value.
-                int color = applyPixel(image.method_4315(x, y), x, y, widthI, heightI);
+                int color = applyPixel(image.method_4315(x, y), x, y, width, height);
                 image.method_4305(x, y, color);
             }
         }
