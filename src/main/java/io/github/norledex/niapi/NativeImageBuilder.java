@@ -11,7 +11,7 @@ public class NativeImageBuilder {
     /**
      * Modifiers run in insertion order, each seeing the image as the previous one left it.
      */
-    private Queue<NativeImageModifier> modifierStack = new ArrayDeque<>();
+    private Queue<NativeImageModifier> modifierQueue = new ArrayDeque<>();
 
     public NativeImageBuilder(class_1011 image) {
         this.image = image;
@@ -25,13 +25,13 @@ public class NativeImageBuilder {
     /** Return the modified image. */
     public class_1011 getResultImage() {
         // Run all modifiers
-        this.modifierStack.forEach(modifier -> modifier.apply(image));
+        this.modifierQueue.forEach(modifier -> modifier.apply(image));
         // The queue is never drained, so each call reapplies every modifier to the same image.
         return this.image;
     }
 
     public NativeImageBuilder addModifier(NativeImageModifier modifier) {
-        this.modifierStack.add(modifier);
+        this.modifierQueue.add(modifier);
         return this;
     }
 
@@ -39,7 +39,7 @@ public class NativeImageBuilder {
      * A five-argument lambda resolves to this overload; it joins the same queue.
      */
     public NativeImageBuilder addModifier(PerPixelModifier modifier) {
-        this.modifierStack.add(modifier);
+        this.modifierQueue.add(modifier);
         return this;
     }
 }
